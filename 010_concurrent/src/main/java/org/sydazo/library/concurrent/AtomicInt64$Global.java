@@ -11,7 +11,7 @@ import org.sydazo.runtime.values.Value;
  * are reachable only by index.
  */
 @Global
-public final class AtomicInt32$Global extends GlobalValue {
+public final class AtomicInt64$Global extends GlobalValue {
 
 
 
@@ -59,7 +59,7 @@ public final class AtomicInt32$Global extends GlobalValue {
 
 
 
-	public AtomicInt32$Global() {
+	public AtomicInt64$Global() {
 		// The 16 passed here matches the sixteen fields and every size method below. Adding or
 		// removing a slot means changing all of them together.
 		super(0, 16L);
@@ -1108,7 +1108,7 @@ public final class AtomicInt32$Global extends GlobalValue {
 	 * this instance, so a change made inside a shared value shows through both.
 	 */
 	public Value duplicate() {
-		final AtomicInt32$Global clone = new AtomicInt32$Global();
+		final AtomicInt64$Global clone = new AtomicInt64$Global();
 		clone.field_0 = field_0;
 		clone.field_1 = field_1;
 		clone.field_2 = field_2;
