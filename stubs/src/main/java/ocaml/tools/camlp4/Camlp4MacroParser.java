@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the module Camlp4MacroParser of camlp4 compiled for this runtime, which this build does
+ * not have: its entry() runs nothing.
+ */
+package ocaml.tools.camlp4;
+
+import org.sydazo.runtime.annotations.compilation.MethodInfos;
+import org.sydazo.runtime.annotations.markers.CompiledModule;
+import org.sydazo.runtime.kernel.FailException;
+import org.sydazo.runtime.kernel.SydaZoModule;
+import org.sydazo.runtime.values.Value;
+
+@CompiledModule
+public final class Camlp4MacroParser implements SydaZoModule {
+
+    @MethodInfos(tailCalls = 0, nonTailCalls = 0)
+    public static Value entry() throws FailException {
+        return Value.ZERO;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the module Failed of camlp4 compiled for this runtime, which this build does
+ * not have: its entry() registers the module's global and runs nothing
+ * else.
+ */
+package ocaml.tools.camlp4;
+
+import org.sydazo.runtime.annotations.compilation.MethodInfos;
+import org.sydazo.runtime.annotations.markers.CompiledModule;
+import org.sydazo.runtime.kernel.AbstractNativeRunner;
+import org.sydazo.runtime.kernel.FailException;
+import org.sydazo.runtime.kernel.SydaZoModule;
+import org.sydazo.runtime.values.Value;
+
+@CompiledModule
+public final class Failed implements SydaZoModule {
+
+    @MethodInfos(tailCalls = 0, nonTailCalls = 0)
+    public static Value entry() throws FailException {
+        AbstractNativeRunner.setGlobal("Camlp4__Struct__Grammar__Failed", new Failed$Global());
+        return Value.ZERO;
+    }
+}
