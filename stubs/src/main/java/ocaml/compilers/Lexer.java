@@ -1,6 +1,6 @@
 /*
  * Stand-in for the module Lexer of OCaml's own compiler compiled for this runtime, which
- * this build does not have: its entry() runs nothing.
+ * this build does not have. Its entry() runs nothing.
  */
 package ocaml.compilers;
 

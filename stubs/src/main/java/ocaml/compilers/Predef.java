@@ -1,6 +1,6 @@
 /*
  * Stand-in for the module Predef of OCaml's own compiler compiled for this runtime, which
- * this build does not have: its entry() registers the module's global and runs nothing
+ * this build does not have. Its entry() registers the module's global and runs nothing
  * else.
  */
 package ocaml.compilers;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the module Dynlink of OCaml's dynlink library compiled for this runtime,
- * which this build does not have: its entry() runs nothing.
+ * which this build does not have. Its entry() runs nothing.
  */
 package ocaml.otherlibs.dynlink;
 

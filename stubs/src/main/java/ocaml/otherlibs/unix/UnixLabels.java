@@ -1,7 +1,7 @@
 /*
  * Stand-in for the module UnixLabels of OCaml's unix library compiled for this runtime,
- * which this build does not have: its entry() registers the module's global and runs nothing
- * else.
+ * which this build does not have. Its entry() registers the module's global and runs
+ * nothing else.
  */
 package ocaml.otherlibs.unix;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the module Camlp4OCamlParserParser of camlp4 compiled for this runtime, which this build does
- * not have: its entry() runs nothing.
+ * Stand-in for the module Camlp4OCamlParserParser of camlp4 compiled for this runtime,
+ * which this build does not have. Its entry() runs nothing.
  */
 package ocaml.tools.camlp4;
 

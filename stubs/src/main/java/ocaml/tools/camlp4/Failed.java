@@ -1,7 +1,6 @@
 /*
- * Stand-in for the module Failed of camlp4 compiled for this runtime, which this build does
- * not have: its entry() registers the module's global and runs nothing
- * else.
+ * Stand-in for the module Failed of camlp4 compiled for this runtime, which this build
+ * does not have. Its entry() registers the module's global and runs nothing else.
  */
 package ocaml.tools.camlp4;
 

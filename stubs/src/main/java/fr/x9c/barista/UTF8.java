@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the module UTF8 of the fr.x9c.barista class-file library that the Java code
+ * generator writes with, which this build does not have: no served package can do its
+ * work, which would outgrow all its callers. Its entry() registers the module's global and
+ * runs nothing else.
+ */
+package fr.x9c.barista;
+
+import org.sydazo.runtime.annotations.compilation.MethodInfos;
+import org.sydazo.runtime.annotations.markers.CompiledModule;
+import org.sydazo.runtime.kernel.AbstractNativeRunner;
+import org.sydazo.runtime.kernel.FailException;
+import org.sydazo.runtime.kernel.SydaZoModule;
+import org.sydazo.runtime.values.Value;
+
+@CompiledModule
+public final class UTF8 implements SydaZoModule {
+
+    @MethodInfos(tailCalls = 0, nonTailCalls = 0)
+    public static Value entry() throws FailException {
+        AbstractNativeRunner.setGlobal("BaristaLibrary__UTF8", new UTF8$Global());
+        return Value.ZERO;
+    }
+}
