@@ -51,10 +51,9 @@ public final class NativeApply {
 
     private static Value invoke(final MethodHandle code, final Value closure, final Value[] arguments)
             throws FailException {
-        final Object[] actual = code.type().parameterCount() > arguments.length
-                ? Arrays.copyOf(arguments, arguments.length + 1, Object[].class)
-                : arguments;
-        if (actual != arguments) {
+        Object[] actual = arguments;
+        if (code.type().parameterCount() > arguments.length) {
+            actual = Arrays.copyOf(arguments, arguments.length + 1, Object[].class);
             actual[arguments.length] = closure;
         }
         try {
