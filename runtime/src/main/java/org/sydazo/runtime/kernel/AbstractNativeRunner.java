@@ -89,7 +89,7 @@ public abstract class AbstractNativeRunner {
                 throw new SydaZoException("exception " + thrown.getMessage()
                         + (slot >= 0 ? " while initializing global " + slot + " of " + module : ""), thrown);
             }
-            throw AbstractNativeRunner.<RuntimeException>pass(thrown);
+            throw Fail.<RuntimeException>pass(thrown);
         } finally {
             parameters.getOut().flush();
             parameters.getErr().flush();
@@ -134,11 +134,6 @@ public abstract class AbstractNativeRunner {
 
     /** Closes the bracket opened by {@link #sharedConstantsBegin()}. */
     public static void sharedConstantsEnd() {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException pass(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** Unwinds the program to the runner that ends it with a status. */

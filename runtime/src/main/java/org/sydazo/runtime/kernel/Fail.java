@@ -31,4 +31,10 @@ public final class Fail {
         }
         return block.getSize() > 1 ? text.append(')').toString() : text.toString();
     }
+
+    /** Throws any throwable, checked or not, without declaring it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException pass(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -44,7 +44,8 @@ public final class NativeApply {
             }
             return partial;
         }
-        final Value result = invoke(code, closure, Arrays.copyOf(arguments, arity));
+        final Value result = invoke(code, closure,
+                arguments.length == arity ? arguments : Arrays.copyOf(arguments, arity));
         return arguments.length == arity ? result
                 : apply(result, Arrays.copyOfRange(arguments, arity, arguments.length));
     }
@@ -59,7 +60,7 @@ public final class NativeApply {
         try {
             return (Value) code.invokeWithArguments(actual);
         } catch (final Throwable thrown) {
-            throw NativeApply.<RuntimeException>pass(thrown);
+            throw Fail.<RuntimeException>pass(thrown);
         }
     }
 
@@ -71,10 +72,5 @@ public final class NativeApply {
         }
         System.arraycopy(rest, 0, all, given, rest.length);
         return apply(self.get2(), all);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException pass(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
