@@ -242,9 +242,9 @@ public final class Predef$Global extends GlobalValue {
 		super(0, 211L);
 	}
 
-	// Used by duplicate to build a copy without going through the public constructor.
-	private Predef$Global(final long size) {
-		super(0, size);
+	// Used by duplicate() with a precomputed block header
+	private Predef$Global(final long header) {
+		super(header);
 	}
 
 	/**

@@ -176,9 +176,9 @@ public final class Opcodes$Global extends GlobalValue {
         super(0, 146L);
     }
 
-    // Used by duplicate to build a copy without going through the public constructor.
-    private Opcodes$Global(final long size) {
-        super(0, size);
+    // Used by duplicate() with a precomputed block header
+    private Opcodes$Global(final long header) {
+        super(header);
     }
 
     /**

@@ -181,10 +181,10 @@ public final class Printtyp$Global extends GlobalValue
 		super(0, 151L);
 	};
 
-	// Used by duplicate to build a copy without going through the public constructor.
-	private Printtyp$Global(final long size)
+	// Used by duplicate() with a precomputed block header
+	private Printtyp$Global(final long header)
 	{
-		super(0, size);
+		super(header);
 	}
 
 	@Override

@@ -196,9 +196,9 @@ public final class Consts$Global
     super(0, 151);
   }
 
-  // Used by duplicate to build a copy without going through the public constructor.
-  private Consts$Global(final long size) {
-    super(0, size);
+  // Used by duplicate() with a precomputed block header
+  private Consts$Global(final long header) {
+    super(header);
   }
 
   /**

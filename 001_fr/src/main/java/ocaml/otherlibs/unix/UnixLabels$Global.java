@@ -330,9 +330,9 @@ public final class UnixLabels$Global extends GlobalValue {
         super(0, 155L);
     }
 
-    // Used by duplicate to build a copy without going through the public constructor.
-    private UnixLabels$Global(final long size) {
-        super(0, size);
+    // Used by duplicate() with a precomputed block header
+    private UnixLabels$Global(final long header) {
+        super(header);
     }
 
     /**

@@ -342,9 +342,9 @@ public final class Camlp4_import$Global extends GlobalValue {
         super(0, 277L);
     }
 
-    // Used by duplicate to build a copy without going through the public constructor.
-    private Camlp4_import$Global(final long size) {
-        super(0, size);
+    // Used by duplicate() with a precomputed block header
+    private Camlp4_import$Global(final long header) {
+        super(header);
     }
 
     /**
