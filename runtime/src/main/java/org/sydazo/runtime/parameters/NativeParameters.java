@@ -2,10 +2,12 @@ package org.sydazo.runtime.parameters;
 
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Properties;
 
 /**
  * The parameters a program runs with: its arguments, its standard streams, the
- * name of its jar and its main class.
+ * name of its jar, its main class and the values set in its
+ * {@code sydazo.parameters} resource.
  */
 public final class NativeParameters {
 
@@ -21,14 +23,22 @@ public final class NativeParameters {
 
     private final Class<?> mainClass;
 
+    private final Properties properties;
+
     public NativeParameters(final String[] arguments, final InputStream in, final PrintStream out,
             final PrintStream err, final String jarName, final Class<?> mainClass) {
+        this(arguments, in, out, err, jarName, mainClass, new Properties());
+    }
+
+    public NativeParameters(final String[] arguments, final InputStream in, final PrintStream out,
+            final PrintStream err, final String jarName, final Class<?> mainClass, final Properties properties) {
         this.arguments = arguments.clone();
         this.in = in;
         this.out = out;
         this.err = err;
         this.jarName = jarName;
         this.mainClass = mainClass;
+        this.properties = properties;
     }
 
     public String[] getArguments() {
@@ -53,5 +63,9 @@ public final class NativeParameters {
 
     public Class<?> getMainClass() {
         return mainClass;
+    }
+
+    public Properties getProperties() {
+        return (Properties) properties.clone();
     }
 }

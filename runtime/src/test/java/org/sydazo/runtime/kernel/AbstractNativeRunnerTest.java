@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
+import org.sydazo.runtime.annotations.parameters.Parameters;
 import org.sydazo.runtime.context.CurrentContext;
 import org.sydazo.runtime.parameters.NativeParameters;
 import org.sydazo.runtime.values.Value;
@@ -67,6 +68,15 @@ class AbstractNativeRunnerTest {
             Fail.raise(failure("boom"));
         }).executeWithBindings(Map.of()));
         assertEquals("exception Failure(boom) while initializing global 0 of Failing", ended.getMessage());
+    }
+
+    @Test
+    void theProgramRunsWithTheValuesOfItsParametersResource() {
+        final PrintStream out = new PrintStream(new ByteArrayOutputStream());
+        final NativeParameters parameters = Parameters.fromStream(new ByteArrayInputStream("key=value\n".getBytes()),
+                new String[0], new ByteArrayInputStream(new byte[0]), out, out, false, "test.jar",
+                AbstractNativeRunnerTest.class);
+        assertEquals("value", parameters.getProperties().getProperty("key"));
     }
 
     @Test

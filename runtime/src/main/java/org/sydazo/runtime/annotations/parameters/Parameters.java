@@ -29,11 +29,12 @@ public final class Parameters {
         if (resource == null) {
             throw new IllegalArgumentException("no sydazo.parameters beside " + mainClass.getName());
         }
+        final Properties properties = new Properties();
         try (InputStream stream = resource) {
-            new Properties().load(stream);
+            properties.load(stream);
         } catch (final IOException cause) {
             throw new UncheckedIOException(cause);
         }
-        return new NativeParameters(arguments, in, out, err, jarName, mainClass);
+        return new NativeParameters(arguments, in, out, err, jarName, mainClass, properties);
     }
 }
